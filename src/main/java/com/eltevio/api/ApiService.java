@@ -297,7 +297,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String owner, @Field("app_kind") String begin, @Field("uid ") String plen);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String owner, @Field("app_kind") String begin, @Field("uid") String plen);
 
     /**
      * 应用关键字查询

@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.AppNavigationApi;
@@ -377,22 +377,22 @@ public interface BbsService {
     /**
      * The absolute URL overrides the base URL, so slices go to a different host from every other
      * call here. Each metadata value travels as its own multipart part, so the caller must wrap
-     * numbers such as file_size, chunk_num and chunk_size in ai before calling. The file part
+     * numbers such as file_size, chunk_num and chunk_size in RequestBody before calling. The file part
      * itself is unnamed.
      */
     @Multipart
     @POST("http://upload.example/file_service/upload/slice_upload_files.jsp")
     h_2<UploadChunkFileResult> uploadSlice(
-            @Part ac.b_2 body,
-            @Part("app_kind") ai app_kind,
-            @Part("uid") ai uid,
-            @Part("guid") ai guid,
-            @Part("file_suffix") ai file_suffix,
-            @Part("file_size") ai file_size,
-            @Part("chunk_num") ai chunk_num,
-            @Part("chunk_size") ai chunk_size,
-            @Part("file_name") ai file_name,
-            @Part("file_md5") ai file_md5
+            @Part MultipartBody.Part body,
+            @Part("app_kind") RequestBody app_kind,
+            @Part("uid") RequestBody uid,
+            @Part("guid") RequestBody guid,
+            @Part("file_suffix") RequestBody file_suffix,
+            @Part("file_size") RequestBody file_size,
+            @Part("chunk_num") RequestBody chunk_num,
+            @Part("chunk_size") RequestBody chunk_size,
+            @Part("file_name") RequestBody file_name,
+            @Part("file_md5") RequestBody file_md5
     );
 
 
@@ -647,7 +647,7 @@ public interface BbsService {
     @FormUrlEncoded
     @POST("app_api?action=sns/get_audio")
     @Streaming
-    h_2<an> downloadAudio(
+    h_2<ResponseBody> downloadAudio(
             @Field("id") String id
     );
 
