@@ -1,5 +1,7 @@
 package com.eltevio.api;
 
+import static com.eltevio.api.Example.TEXT;
+import static com.eltevio.api.Example.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,16 +19,12 @@ import com.eltevio.dgc.entity.content.UploadChunkFileResult;
 
 import java.util.Arrays;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
 public class BbsServiceTest extends MockServerTest {
-
-    private static final MediaType TEXT = MediaType.get("text/plain; charset=utf-8");
 
     private final BbsService bbs = create(BbsService.class);
 
@@ -93,7 +91,7 @@ public class BbsServiceTest extends MockServerTest {
 
     @Test
     public void chunkedUpload() throws Exception {
-        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.txt", RequestBody.create(TEXT, "abc"));
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.txt", text("abc"));
         RecordedRequest request = send(bbs.uploadSlice(file, text("app"), text("u1"), text("g1"), text("txt"),
                 text("3"), text("1"), text("3"), text("a.txt"), text("m5")), UploadChunkFileResult.class);
         assertEquals("/file_service/upload/slice_upload_files.jsp", request.getPath());
@@ -110,9 +108,5 @@ public class BbsServiceTest extends MockServerTest {
     @Test
     public void audioDownload() throws Exception {
         assertSent(assertDownloads(bbs.downloadAudio("a1")), "POST", "/app_api?action=sns/get_audio", "id=a1");
-    }
-
-    private static RequestBody text(String value) {
-        return RequestBody.create(TEXT, value);
     }
 }

@@ -25,7 +25,7 @@ import server.StandInServer;
  */
 public class Example {
 
-    private static final MediaType TEXT = MediaType.get("text/plain; charset=utf-8");
+    static final MediaType TEXT = MediaType.get("text/plain; charset=utf-8");
 
     /**
      * Builds the Retrofit that creates both services. Every request, the absolute URLs among them, is
@@ -90,7 +90,7 @@ public class Example {
         });
     }
 
-    private static RequestBody text(String value) {
+    static RequestBody text(String value) {
         return RequestBody.create(TEXT, value);
     }
 
