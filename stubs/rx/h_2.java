@@ -22,7 +22,7 @@ public class h_2<T> extends Observable<T> {
         super(f);
     }
 
-    public static <T> h_2<T> wrap(Observable<T> source) {
+    private static <T> h_2<T> wrap(Observable<T> source) {
         return new h_2<T>(source::unsafeSubscribe);
     }
 
