@@ -335,9 +335,10 @@ public interface ApiService {
      * @param newPass  新密码
      * @param smsCode  短信验证码
      */
-    @GET("sampleapp?action=c/reback_user_pwd2")
-    h_2<ResultApi> resetUserPassword2(@Query("is_self") String selfFlag, @Query("new_pwd") String newPass,
-                                      @Query("phone") String phone, @Query("sms_code") String smsCode);
+    @FormUrlEncoded
+    @POST("sampleapp?action=c/reback_user_pwd2")
+    h_2<ResultApi> resetUserPassword2(@Field("is_self") String selfFlag, @Field("new_pwd") String newPass,
+                                      @Field("phone") String phone, @Field("sms_code") String smsCode);
 
     /**
      * 查询手机号是否已注册
@@ -618,16 +619,17 @@ public interface ApiService {
     h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String owner, @Query("begin") int begin, @Query("plen") int plen);
 
     /*注册管理员*/
-    @GET
+    @FormUrlEncoded
+    @POST
     h_2<RegisterAdminApi> registerAdmin(@Url String url,
-                                        @Query("phone") String phone,
-                                        @Query("pwd") String pwd,
-                                        @Query("re_pwd") String re_pwd,
-                                        @Query("name") String name,
-                                        @Query("qq") String qq,
-                                        @Query("email") String mail,
-                                        @Query("code") String code,
-                                        @Query("nation_code") String nation_code);
+                                        @Field("phone") String phone,
+                                        @Field("pwd") String pwd,
+                                        @Field("re_pwd") String re_pwd,
+                                        @Field("name") String name,
+                                        @Field("qq") String qq,
+                                        @Field("email") String mail,
+                                        @Field("code") String code,
+                                        @Field("nation_code") String nation_code);
 
     @GET("sampleapp?action=app/user_auth_apply")
     h_2<ResultApi> applyUserAuth(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("real_name") String realName,
@@ -987,8 +989,9 @@ public interface ApiService {
     /**
      * 圈子管理员登录
      */
-    @GET
-    h_2<AdminLoginInApi> adminLogin(@Url String back_url, @Query("user") String user, @Query("pwd") String pwd);
+    @FormUrlEncoded
+    @POST
+    h_2<AdminLoginInApi> adminLogin(@Url String back_url, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 下载文件
@@ -1054,21 +1057,22 @@ public interface ApiService {
     /**
      * 创建圈子(用于普通用户注册-验证码验证)
      */
-    @GET
+    @FormUrlEncoded
+    @POST
     h_2<CreateCommunityApi> registerWithCommunity(@Url String url,
-                                                  @Query("phone") String phone,
-                                                  @Query("pwd") String code,
-                                                  @Query("re_pwd") String pwd,
-                                                  @Query("name") String nick_name,
-                                                  @Query("email") String recommend_code,
-                                                  @Query("qq") String logo,
-                                                  @Query("company") String ch_name,
-                                                  @Query("job") String en_name,
-                                                  @Query("code") String desc,
-                                                  @Query("logo") String logo2,
-                                                  @Query("ch_name") String ch_name2,
-                                                  @Query("en_name") String en_name2,
-                                                  @Query("desc") String desc2);
+                                                  @Field("phone") String phone,
+                                                  @Field("pwd") String code,
+                                                  @Field("re_pwd") String pwd,
+                                                  @Field("name") String nick_name,
+                                                  @Field("email") String recommend_code,
+                                                  @Field("qq") String logo,
+                                                  @Field("company") String ch_name,
+                                                  @Field("job") String en_name,
+                                                  @Field("code") String desc,
+                                                  @Field("logo") String logo2,
+                                                  @Field("ch_name") String ch_name2,
+                                                  @Field("en_name") String en_name2,
+                                                  @Field("desc") String desc2);
 
     /**
      * 修改手机号码

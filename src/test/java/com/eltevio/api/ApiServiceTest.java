@@ -11,6 +11,7 @@ import com.eltevio.dgc.entity.SMSApi;
 import com.eltevio.dgc.entity.SearchFriendApi;
 import com.eltevio.dgc.entity.TrendsInfo;
 import com.eltevio.dgc.entity.api.AddFriendApi;
+import com.eltevio.dgc.entity.api.AdminLoginInApi;
 import com.eltevio.dgc.entity.api.CardApi;
 import com.eltevio.dgc.entity.api.ChatRecord;
 import com.eltevio.dgc.entity.api.CloudPinDaoApi;
@@ -23,6 +24,7 @@ import com.eltevio.dgc.entity.api.GetCurrencyInfoApi;
 import com.eltevio.dgc.entity.api.InvitePWApi;
 import com.eltevio.dgc.entity.api.LoginAutoApi;
 import com.eltevio.dgc.entity.api.PostsCollectionApi;
+import com.eltevio.dgc.entity.api.RegisterAdminApi;
 import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.dgc.entity.api.SectionMainApi;
 import com.eltevio.dgc.entity.api.WithdrawSMSCodeApi;
@@ -71,12 +73,18 @@ public class ApiServiceTest extends MockServerTest {
     public void signIn() throws Exception {
         assertSent(send(api.loginAppComm("k1"), LoginAutoApi.class),
                 "POST", "/sampleapp?action=c/login_app_comm2", "key=k1");
+        assertSent(send(api.adminLogin(url("/admin/login"), "boss", "pw"), AdminLoginInApi.class),
+                "POST", "/admin/login", "user=boss&pwd=pw");
+        assertSent(send(api.registerAdmin(url("/admin/reg"), "138", "pw", "pw", "Ann", null, null, "77", "86"),
+                RegisterAdminApi.class), "POST", "/admin/reg", "phone=138&pwd=pw&re_pwd=pw&name=Ann&code=77&nation_code=86");
+        assertSent(send(api.registerWithCommunity(url("/reg"), "138", "pw", "pw", "Ann", null, null, null, null, "77",
+                null, null, null, null), CreateCommunityApi.class), "POST", "/reg", "phone=138&pwd=pw&re_pwd=pw&name=Ann&code=77");
     }
 
     @Test
     public void passwords() throws Exception {
         assertSent(send(api.resetUserPassword2("1", "np", "138", "9"), ResultApi.class),
-                "GET", "/sampleapp?action=c/reback_user_pwd2&is_self=1&new_pwd=np&phone=138&sms_code=9", "");
+                "POST", "/sampleapp?action=c/reback_user_pwd2", "is_self=1&new_pwd=np&phone=138&sms_code=9");
     }
 
     @Test
