@@ -42,7 +42,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface BbsService {
 
@@ -51,11 +51,11 @@ public interface BbsService {
      * against the base URL.
      */
     @GET("pindao/get_pindao_split")
-    h_2<CreateLimitResult> loadChannelSplit(
+    Observable<CreateLimitResult> loadChannelSplit(
             @Query("k_status") int type);
 
     @GET("app_api?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> loadDynamicReplies(
+    Observable<DynamicReplyListApi> loadDynamicReplies(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("dynamic_id") int dynamic_id,
@@ -69,7 +69,7 @@ public interface BbsService {
      * sent.
      */
     @GET("app_api?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(
+    Observable<ResultApi> setTopPostRecommend(
             @Query("post_id") String post_id,
             @Query("uid") String uid,
             @Query("type") int type,
@@ -84,7 +84,7 @@ public interface BbsService {
     );
 
     @GET("app_api?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> loadDynamicSubReplies(
+    Observable<DynamicSubReplyListApi> loadDynamicSubReplies(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("reply_id") String reply_id,
@@ -94,7 +94,7 @@ public interface BbsService {
     );
 
     @GET("app_api?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> loadDynamicDetail(
+    Observable<CommunityDynamicDetailApi> loadDynamicDetail(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("dynamic_id") int dynamic_id
@@ -104,7 +104,7 @@ public interface BbsService {
      * begin and len are always sent, so a value of 0 still goes out as begin=0.
      */
     @GET("app_api?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> loadPersonalDynamics(
+    Observable<PersonalDynamicApi> loadPersonalDynamics(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("begin") int begin,
@@ -112,7 +112,7 @@ public interface BbsService {
     );
 
     @GET("app_api?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> publishDynamic(
+    Observable<PublishDynamicApi> publishDynamic(
             @Query("uid") String uid,
             @Query("text") String text,
             @Query("img_ids") List<String> img_ids,
@@ -120,7 +120,7 @@ public interface BbsService {
     );
 
     @GET("app_api?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(
+    Observable<ResultApi> addDynamicReply(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("dynamic_id") int dynamic_id,
@@ -134,7 +134,7 @@ public interface BbsService {
      * URL.
      */
     @GET("app_api?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(
+    Observable<ResultApi> praiseDynamic(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("dynamic_id") int dynamic_id,
@@ -145,7 +145,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(
+    Observable<ResultApi> deletePost(
             @Field("post_id") String post_id,
             @Field("uid") String uid
     );
@@ -155,7 +155,7 @@ public interface BbsService {
      * dynamic_id and op are always present.
      */
     @GET("app_api?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(
+    Observable<ResultApi> deleteDynamicReply(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("dynamic_id") int dynamic_id,
@@ -165,7 +165,7 @@ public interface BbsService {
     );
 
     @GET("app_api?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(
+    Observable<ResultApi> deleteDynamic(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("dynamic_id") int dynamic_id
@@ -173,7 +173,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> loadKindByStatus(
+    Observable<MoveChannelApi> loadKindByStatus(
             @Field("k_status") int k_status,
             @Field("app_kind") String app_kind,
             @Field("kind_id") String kind_id
@@ -181,7 +181,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(
+    Observable<CreateLimitResult> getCreateKindLimit(
             @Field("app_kind") String app_kind,
             @Field("k_status") int k_status
     );
@@ -192,7 +192,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(
+    Observable<ResultApi> editChannel(
             @Field("id") String id,
             @Field("uid") String uid,
             @Field("name") String name,
@@ -227,7 +227,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(
+    Observable<CreateChannelResult> createChannel(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("name") String name,
@@ -261,7 +261,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(
+    Observable<SharePostApi> sharePost(
             @Field("app_kind") String app_kind,
             @Field("post_id") String post_id,
             @Field("dynamic_id") String dynamic_id
@@ -273,7 +273,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> replyToPost(
+    Observable<ReplyPostResult> replyToPost(
             @Field("post_id") String post_id,
             @Field("content") String content,
             @Field("uid") String uid,
@@ -287,7 +287,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> replyToSubReply(
+    Observable<ReplyCommentResult> replyToSubReply(
             @Field("reply_id") String reply_id,
             @Field("content") String content,
             @Field("uid") String uid,
@@ -302,7 +302,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(
+    Observable<PublicPostResult> editPost(
             @Field("user_id")String user_id,
             @Field("uid") String uid,
             @Field("subject") String subject,
@@ -323,7 +323,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> publishPost(
+    Observable<PublicPostResult> publishPost(
             @Field("uid") String uid,
             @Field("subject") String subject,
             @Field("content") String content,
@@ -350,7 +350,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(
+    Observable<UploadChunkFileResult> uploadFile(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("file_name") String file_name,
@@ -364,7 +364,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(
+    Observable<UploadChunkFileResult> mergeFiles(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("guid") String guid,
@@ -382,7 +382,7 @@ public interface BbsService {
      */
     @Multipart
     @POST("http://upload.example/file_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSlice(
+    Observable<UploadChunkFileResult> uploadSlice(
             @Part MultipartBody.Part body,
             @Part("app_kind") RequestBody app_kind,
             @Part("uid") RequestBody uid,
@@ -398,7 +398,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(
+    Observable<DownloadFileInfoResult> getUploadSignature(
             @Field("data") String data
     );
 
@@ -406,14 +406,14 @@ public interface BbsService {
      * begin and len are always sent, so a value of 0 still goes out as begin=0.
      */
     @GET("app_api?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> loadPostReplies(
+    Observable<CommonResult<List<ReplyList>>> loadPostReplies(
             @Query("post_id") String post_id,
             @Query("begin") int begin,
             @Query("len") int len
     );
 
     @GET("app_api?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> loadPostLastReplies(
+    Observable<CommonResult<List<ReplyList>>> loadPostLastReplies(
             @Query("post_id") String post_id,
             @Query("begin") int begin,
             @Query("len") int len
@@ -421,7 +421,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/post_move")
-    h_2<ResultApi> movePost(
+    Observable<ResultApi> movePost(
             @Field("post_id") String post_id,
             @Field("old_kind_id") String old_kind_id,
             @Field("app_kind") String app_kind,
@@ -430,7 +430,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addBbsAct(
+    Observable<ResultApi> addBbsAct(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("owner_uid") String owner_uid,
@@ -441,7 +441,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/get_user_acts")
-    h_2<UserActResult> loadUserActs(
+    Observable<UserActResult> loadUserActs(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("act_kind") int act_kind
@@ -449,7 +449,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(
+    Observable<ResultApi> deleteBbsAct(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("op") int op,
@@ -461,7 +461,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid,
                       @Field("post_id") String post_id,
                       @Field("flag") int flag
     );
@@ -471,7 +471,7 @@ public interface BbsService {
      * loadVipKindList. Renaming it to match the other endpoints would change the wire name.
      */
     @GET("app_api?action=lbbs/post_pay_list")
-    h_2<PayHistory> loadPayHistory(
+    Observable<PayHistory> loadPayHistory(
             @Query("post_id") String post_id,
             @Query("begin") int begin,
             @Query("plen") int plen
@@ -479,21 +479,21 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid,
                         @Field("post_id") String post_id,
                         @Field("flag") int flag
     );
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(
+    Observable<ResultApi> cancelTopPost(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("type") int type);
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(
+    Observable<ResultApi> cancelHot(
             @Field("hot_id") String hot_id,
             @Field("uid") String uid,
             @Field("hot_kind") int hot_kind
@@ -505,7 +505,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(
+    Observable<ResultApi> sortTopPost(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("type") int type,
@@ -518,7 +518,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(
+    Observable<ResultApi> deleteReply(
             @Field("reply_id") String reply_id,
             @Field("uid") String uid
     );
@@ -528,7 +528,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(
+    Observable<ResultApi> deleteSubReply(
             @Field("sub_id") String sub_id,
             @Field("reply_id") String reply_id,
             @Field("uid") String uid,
@@ -538,7 +538,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(
+    Observable<ResultApi> setKindPostTemplate(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("kind_id") String kind_id,
@@ -547,7 +547,7 @@ public interface BbsService {
 
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> loadKindPostTemplate(
+    Observable<TemplateContentResult> loadKindPostTemplate(
             @Field("kind_id") String kind_id
     );
 
@@ -555,14 +555,14 @@ public interface BbsService {
      * del is a String, so null omits it from the URL instead of sending an empty value.
      */
     @GET("app_api?action=lbbs/user_follow_kind")
-    h_2<ResultApi> setKindFollow(
+    Observable<ResultApi> setKindFollow(
             @Query("uid") String uid,
             @Query("kind_id") String kind_id,
             @Query("del") String del
     );
 
     @GET("app_api?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> loadBbsInfo(
+    Observable<EditChannelInfoResult> loadBbsInfo(
             @Query("id") String id
     );
 
@@ -571,7 +571,7 @@ public interface BbsService {
      * Strings. A null n_value is left out of the URL.
      */
     @GET("app_api?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> loadKindSquare(
+    Observable<PostsCollectionApi> loadKindSquare(
             @Query("app_kind") String app_kind,
             @Query("need_imgs") boolean need_imgs,
             @Query("need_whs") String need_whs,
@@ -585,7 +585,7 @@ public interface BbsService {
     );
 
     @GET("app_api?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> loadShoppingPosts(
+    Observable<PostsCollectionApi> loadShoppingPosts(
             @Query("app_kind") String app_kind,
             @Query("id") String id,
             @Query("begin") int begin,
@@ -597,7 +597,7 @@ public interface BbsService {
      * need_file are Strings whose exact text the caller chooses.
      */
     @GET("app_api?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> loadPostDetails(
+    Observable<PostsDetailsApi> loadPostDetails(
             @Query("post_id") String post_id,
             @Query("uid") String uid,
             @Query("need_pm") boolean need_pm,
@@ -617,7 +617,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(
+    Observable<ResultApi> deletePraise(
             @Field("support_id") String support_id,
             @Field("be_praised_uid") String be_praised_uid,
             @Field("praise_uid") String praise_uid,
@@ -634,7 +634,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(
+    Observable<ResultApi> addPraise(
             @Field("support_id") String support_id,
             @Field("be_praised_uid") String be_praised_uid,
             @Field("praise_uid") String praise_uid,
@@ -647,7 +647,7 @@ public interface BbsService {
     @FormUrlEncoded
     @POST("app_api?action=sns/get_audio")
     @Streaming
-    h_2<ResponseBody> downloadAudio(
+    Observable<ResponseBody> downloadAudio(
             @Field("id") String id
     );
 
@@ -657,7 +657,7 @@ public interface BbsService {
      */
     @FormUrlEncoded
     @POST("app_api?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostForPoints(
+    Observable<LevelPointsResultApi> sharePostForPoints(
             @Field("uid") String uid,
             @Field("app_kind") String app_kind,
             @Field("kind_id") String kind_id,
@@ -667,12 +667,12 @@ public interface BbsService {
     );
 
     @GET("app_api?action=app/get_app_navigation")
-    h_2<AppNavigationApi> loadAppNavigation(
+    Observable<AppNavigationApi> loadAppNavigation(
         @Query("app_kind") String app_kind
     );
 
     @GET("app_api?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> loadVipKindList(
+    Observable<SectionNewsApi> loadVipKindList(
             @Query("app_kind") String app_kind,
             @Query("begin") int begin,
             @Query("plen") int plen

@@ -12,10 +12,11 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import rx.Observable;
 import rx.exceptions.Exceptions;
-import rx.h_2;
 
 import server.StandInServer;
 
@@ -45,7 +46,7 @@ public class Example {
                 .baseUrl(base)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(h_2.CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .validateEagerly(true)
                 .build();
     }
@@ -94,7 +95,7 @@ public class Example {
         return RequestBody.create(TEXT, value);
     }
 
-    private static void show(String name, h_2<?> call) {
+    private static void show(String name, Observable<?> call) {
         System.out.println(name + " -> " + call.toBlocking().single());
     }
 }

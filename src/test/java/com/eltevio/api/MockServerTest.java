@@ -15,8 +15,8 @@ import okio.Buffer;
 
 import org.junit.Rule;
 
+import rx.Observable;
 import rx.exceptions.Exceptions;
-import rx.h_2;
 
 /** Creates the services as the example does, against a MockWebServer, and checks what each call sends. */
 public abstract class MockServerTest {
@@ -35,7 +35,7 @@ public abstract class MockServerTest {
     }
 
     /** Answers the call with an empty JSON object, checks that the reply arrives as the declared type. */
-    protected RecordedRequest send(h_2<?> call, Class<?> declared) throws InterruptedException {
+    protected RecordedRequest send(Observable<?> call, Class<?> declared) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{}"));
         assertTrue(declared.isInstance(call.toBlocking().single()));
         return server.takeRequest();
@@ -48,7 +48,7 @@ public abstract class MockServerTest {
     }
 
     /** A streamed body is open only inside onNext, so the caller's bytes are read there. */
-    protected RecordedRequest assertDownloads(h_2<ResponseBody> call) throws InterruptedException {
+    protected RecordedRequest assertDownloads(Observable<ResponseBody> call) throws InterruptedException {
         server.enqueue(new MockResponse().setBody(new Buffer().write(RAW)));
         ByteArrayOutputStream got = new ByteArrayOutputStream();
         call.toBlocking().forEach(body -> {
